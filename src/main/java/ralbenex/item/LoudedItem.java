@@ -1,0 +1,13 @@
+package ralbenex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LoudedItem extends Item {
+	/**
+	 * Rare only sets the tooltip name colour.
+	 */
+	public LoudedItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}
