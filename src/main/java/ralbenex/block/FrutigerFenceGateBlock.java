@@ -1,0 +1,11 @@
+package ralbenex.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FrutigerFenceGateBlock extends FenceGateBlock {
+	public FrutigerFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package ralbenex.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LavandaPressurePlateBlock extends PressurePlateBlock {
+	public LavandaPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package ralbenex.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PurPurTrapdoorBlock extends TrapDoorBlock {
+	public PurPurTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}
