@@ -1,20 +1,16 @@
 package ralbenex.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
 import ralbenex.block.entity.AeroCrateBlockEntity;
 
-public class AeroCrateBlock extends Block implements EntityBlock {
+/**
+ * A crate whose block entity is the aero crate's, so using it opens the aero safe.
+ */
+public class AeroCrateBlock extends CrateBlock {
 	public AeroCrateBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -22,15 +18,5 @@ public class AeroCrateBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new AeroCrateBlockEntity(pos, state);
-	}
-
-	/**
-	 * Opens the aero safe menu of this crate's block entity, with the crate's position as extra data.
-	 */
-	@Override
-	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof AeroCrateBlockEntity crate)
-			player.openMenu(crate, pos);
-		return InteractionResult.SUCCESS;
 	}
 }

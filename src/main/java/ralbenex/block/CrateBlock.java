@@ -25,7 +25,7 @@ public class CrateBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Opens the safe menu of this crate's block entity, with the crate's position as extra data.
+	 * Opens the menu of the crate's block entity, with the crate's position as extra data.
 	 */
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {

@@ -3,13 +3,10 @@ package ralbenex.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import ralbenex.init.VaseriaTravelnesModModBlockEntities;
@@ -19,26 +16,9 @@ import ralbenex.world.inventory.AeroSafeMenu;
  * The aero crate's 40 stacks. Its menu is the aero safe, bound to this block entity through the
  * position it is handed.
  */
-public class AeroCrateBlockEntity extends BaseContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(40, ItemStack.EMPTY);
-
+public class AeroCrateBlockEntity extends CrateBlockEntity {
 	public AeroCrateBlockEntity(BlockPos position, BlockState state) {
-		super(VaseriaTravelnesModModBlockEntities.AERO_CRATE.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
+		super(VaseriaTravelnesModModBlockEntities.AERO_CRATE.get(), position, state, 40);
 	}
 
 	@Override

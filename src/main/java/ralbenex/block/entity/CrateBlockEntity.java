@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import ralbenex.init.VaseriaTravelnesModModBlockEntities;
@@ -20,10 +21,15 @@ import ralbenex.world.inventory.SafeMenu;
  * is handed.
  */
 public class CrateBlockEntity extends BaseContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks;
 
 	public CrateBlockEntity(BlockPos position, BlockState state) {
-		super(VaseriaTravelnesModModBlockEntities.CRATE.get(), position, state);
+		this(VaseriaTravelnesModModBlockEntities.CRATE.get(), position, state, 27);
+	}
+
+	protected CrateBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -1,38 +1,18 @@
 // Stand-in for Minecraft's Inventory: 36 main slots (0-8 the hotbar), armor, and the offhand at 40.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public static final int SLOT_OFFHAND = 40;
 	private static final int MAIN_SIZE = 36;
 	public final Player player;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(41, ItemStack.EMPTY);
 	private int selected;
 
 	public Inventory(Player player) {
+		super(41);
 		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
 	}
 
 	public int getSelectedSlot() {
@@ -40,7 +20,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack getSelectedItem() {
-		return items.get(selected);
+		return getItem(selected);
 	}
 
 	/**
@@ -48,7 +28,7 @@ public class Inventory implements Container {
 	 */
 	public void placeItemBackInInventory(ItemStack stack) {
 		for (int slot = 0; slot < MAIN_SIZE && !stack.isEmpty(); slot++) {
-			ItemStack target = items.get(slot);
+			ItemStack target = getItem(slot);
 			if (!target.isEmpty() && ItemStack.isSameItemSameComponents(target, stack)) {
 				int moved = Math.min(stack.getCount(), Math.min(getMaxStackSize(), target.getMaxStackSize()) - target.getCount());
 				if (moved > 0) {
@@ -58,8 +38,8 @@ public class Inventory implements Container {
 			}
 		}
 		for (int slot = 0; slot < MAIN_SIZE && !stack.isEmpty(); slot++) {
-			if (items.get(slot).isEmpty())
-				items.set(slot, stack.split(Math.min(getMaxStackSize(), stack.getMaxStackSize())));
+			if (getItem(slot).isEmpty())
+				setItem(slot, stack.split(Math.min(getMaxStackSize(), stack.getMaxStackSize())));
 		}
 		if (!stack.isEmpty())
 			player.drop(stack, false);

@@ -1,28 +1,37 @@
-// Part of the NeoForge stand-in: the insert and extract that the two stack-backed item handlers share.
+// Part of the NeoForge stand-in: the item handler over a container's stacks that the two stack-backed
+// item handlers share.
 package net.neoforged.neoforge.transfer.item;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 abstract class StackListHandler implements ResourceHandler<ItemResource> {
-	protected abstract ItemStack getStack(int index);
+	protected final Container container;
 
-	protected abstract void setStack(int index, ItemStack stack);
+	protected StackListHandler(Container container) {
+		this.container = container;
+	}
+
+	@Override
+	public int size() {
+		return container.getContainerSize();
+	}
 
 	@Override
 	public ItemResource getResource(int index) {
-		return ItemResource.of(getStack(index));
+		return ItemResource.of(container.getItem(index));
 	}
 
 	@Override
 	public int getAmountAsInt(int index) {
-		return getStack(index).getCount();
+		return container.getItem(index).getCount();
 	}
 
 	@Override
 	public int insert(int index, ItemResource resource, int amount, Transaction transaction) {
-		ItemStack current = getStack(index);
+		ItemStack current = container.getItem(index);
 		if (resource.isEmpty() || !(current.isEmpty() || resource.matches(current)))
 			return 0;
 		int inserted = Math.min(amount, resource.toStack(1).getMaxStackSize() - current.getCount());
@@ -34,7 +43,7 @@ abstract class StackListHandler implements ResourceHandler<ItemResource> {
 
 	@Override
 	public int extract(int index, ItemResource resource, int amount, Transaction transaction) {
-		ItemStack current = getStack(index);
+		ItemStack current = container.getItem(index);
 		if (resource.isEmpty() || !resource.matches(current) || amount <= 0)
 			return 0;
 		int extracted = Math.min(amount, current.getCount());
@@ -43,8 +52,8 @@ abstract class StackListHandler implements ResourceHandler<ItemResource> {
 	}
 
 	private void change(int index, ItemStack stack, Transaction transaction) {
-		ItemStack previous = getStack(index).copy();
-		setStack(index, stack);
-		transaction.onRollback(() -> setStack(index, previous));
+		ItemStack previous = container.getItem(index).copy();
+		container.setItem(index, stack);
+		transaction.onRollback(() -> container.setItem(index, previous));
 	}
 }
