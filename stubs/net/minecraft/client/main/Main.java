@@ -78,7 +78,9 @@ public class Main {
 		Game game = load();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = input.readLine(); line != null; line = input.readLine()) {
-			String command = line.strip().startsWith("/") ? line.strip().substring(1) : line.strip();
+			String command = line.strip();
+			if (command.startsWith("/"))
+				command = command.substring(1);
 			if (command.isEmpty())
 				continue;
 			try {
