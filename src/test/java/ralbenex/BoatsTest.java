@@ -1,5 +1,6 @@
 package ralbenex;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,6 +24,9 @@ import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+import ralbenex.init.VaseriaTravelnesModModModels;
 
 class BoatsTest extends LoadedModTest {
 	private static Entity newest(ServerLevel level) {
@@ -56,5 +60,13 @@ class BoatsTest extends LoadedModTest {
 				assertInstanceOf(BoatRenderer.class, GAME.renderers().get(type), name);
 			}
 		}
+	}
+
+	@Test
+	void onlyTheChestBoatLayersHaveAChest() {
+		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
+		VaseriaTravelnesModModModels.registerLayerDefinitions(event);
+		assertEquals(10, event.layers.size());
+		event.layers.forEach((layer, definition) -> assertEquals(layer.model().getPath().startsWith("chest_boat/"), definition.get().bakeRoot().hasChild("chest_bottom"), layer.toString()));
 	}
 }

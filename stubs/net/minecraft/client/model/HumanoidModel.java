@@ -18,8 +18,4 @@ public class HumanoidModel<T extends HumanoidRenderState> {
 	public static LayerDefinition createMesh() {
 		return new LayerDefinition(List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"));
 	}
-
-	public ModelPart root() {
-		return root;
-	}
 }

@@ -21,8 +21,4 @@ public class BoatModel {
 	public static LayerDefinition createChestBoatModel() {
 		return new LayerDefinition(List.of("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle", "chest_bottom", "chest_lid", "chest_lock"));
 	}
-
-	public ModelPart root() {
-		return root;
-	}
 }
