@@ -23,14 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	public int getXSize() {
-		return imageWidth;
-	}
-
-	public int getYSize() {
-		return imageHeight;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 	}

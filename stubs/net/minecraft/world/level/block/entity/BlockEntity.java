@@ -31,10 +31,6 @@ public class BlockEntity {
 		return blockState;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
