@@ -28,6 +28,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -136,6 +138,31 @@ class SafesTest extends LoadedModTest {
 			assertTrue(menu.quickMoveStack(player, 0).isEmpty());
 			assertEquals(10, crateStacks().getItem(0).getCount());
 			assertEquals(0, rubiesInInventory());
+		}
+	}
+
+	@Test
+	void aCrateSavedAndLoadedKeepsItsStacksInTheirSlots() {
+		for (Crate crate : CRATES) {
+			AbstractContainerMenu menu = placeAndUse(crate);
+			int last = crate.size() - 1;
+			menu.slots.get(2).set(rubies(10));
+			menu.slots.get(last).set(new ItemStack(VaseriaTravelnesModModItems.CHEESE.get(), 5));
+			player.closeContainer();
+			BlockEntity crateEntity = level.getBlockEntity(pos);
+			ValueOutput saved = new ValueOutput();
+			crateEntity.saveWithoutMetadata(saved);
+			BlockEntity loaded = crateEntity.getType().create(pos, level.getBlockState(pos));
+			loaded.loadWithComponents(saved.asInput());
+			Container stacks = (Container) loaded;
+			assertEquals(crate.size(), stacks.getContainerSize());
+			assertSame(VaseriaTravelnesModModItems.RUBY.get(), stacks.getItem(2).getItem());
+			assertEquals(10, stacks.getItem(2).getCount());
+			assertSame(VaseriaTravelnesModModItems.CHEESE.get(), stacks.getItem(last).getItem());
+			assertEquals(5, stacks.getItem(last).getCount());
+			for (int slot = 0; slot < last; slot++)
+				if (slot != 2)
+					assertTrue(stacks.getItem(slot).isEmpty(), "slot " + slot);
 		}
 	}
 

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's BlockEntity: like the game, it refuses a block its type is not valid for.
+// Stand-in for Minecraft's BlockEntity: like the game, it refuses a block its type is not valid for, and
+// saves and loads what its subclass adds.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -36,5 +39,19 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	public final void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 }
