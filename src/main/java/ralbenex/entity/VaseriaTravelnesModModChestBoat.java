@@ -82,8 +82,9 @@ public class VaseriaTravelnesModModChestBoat extends ChestBoat {
 		// The parent reads first, so the variant set from "Type" here is applied after the
 		// parent's own loading.
 		super.m_7378_(compound);
+		// An unknown name falls back to the chest default, so the boat still drops its item.
 		if (compound.m_128425_("Type", 8)) {
-			this.setVariant(VaseriaTravelnesModModBoat.Type.byName(compound.m_128461_("Type")));
+			this.setVariant((VaseriaTravelnesModModBoat.Type) VaseriaTravelnesModModBoat.Type.CODEC.m_262792_(compound.m_128461_("Type"), VaseriaTravelnesModModBoat.Type.LAVANDA_CHEST_BOAT));
 		}
 		
 	}

@@ -91,11 +91,11 @@ public class AerooreDeepFeature extends OreFeature {
 		}
 
 		/**
-		 * Matches any block in the "stone_ore_replaceables" tag. The random argument is ignored,
+		 * Matches any block in the "deepslate_ore_replaceables" tag. The random argument is ignored,
 		 * so the result depends only on the block state.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

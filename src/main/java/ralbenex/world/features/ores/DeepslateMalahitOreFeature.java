@@ -105,10 +105,10 @@ public class DeepslateMalahitOreFeature extends OreFeature {
 		}
 
 		/**
-		 * True for any block in the "stone_ore_replaceables" tag, regardless of the random value.
+		 * True for any block in the "deepslate_ore_replaceables" tag, regardless of the random value.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -102,11 +102,11 @@ public class DeepslateSharpgemoreFeature extends OreFeature {
 		}
 
 		/**
-		 * Accepts exactly the blocks in the "stone_ore_replaceables" tag, and the random value has
+		 * Accepts exactly the blocks in the "deepslate_ore_replaceables" tag, and the random value has
 		 * no effect.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

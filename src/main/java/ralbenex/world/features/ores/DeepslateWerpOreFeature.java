@@ -113,7 +113,7 @@ public class DeepslateWerpOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockstate, Random random) {
 			// A new tag key is built on every call. The id has no namespace, so it resolves to the
 			// vanilla namespace; blocks outside that tag are never replaced.
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -89,9 +89,8 @@ public class LoudedoredeepFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			// Matches the vanilla stone_ore_replaceables tag, so a stone tag is what limits this
-			// deepslate ore's placement.
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			// Matches the vanilla deepslate_ore_replaceables tag, the rock of this ore's height range.
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -93,11 +93,11 @@ public class RubydeepslateoreFeature extends OreFeature {
 		}
 
 		/**
-		 * Replaces only blocks in the "stone_ore_replaceables" tag; the random source is not used.
+		 * Replaces only blocks in the "deepslate_ore_replaceables" tag; the random source is not used.
 		 * The stream holds one tag, so anyMatch is a single tag check.
 		 */
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(tag -> {
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(tag -> {
 				return blockstate.m_204336_(tag);
 			});
 		}

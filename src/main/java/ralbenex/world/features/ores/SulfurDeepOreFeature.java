@@ -92,9 +92,9 @@ public class SulfurDeepOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Matches any block in the "stone_ore_replaceables" tag, read in the default
+			// Matches any block in the "deepslate_ore_replaceables" tag, read in the default
 			// namespace. The random source is not used.
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockAt::m_204336_);
+			return Stream.of(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockAt::m_204336_);
 		}
 
 		@Override
