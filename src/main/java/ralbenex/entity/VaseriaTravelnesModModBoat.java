@@ -95,7 +95,7 @@ public class VaseriaTravelnesModModBoat extends Boat {
 	}
 
 	public VaseriaTravelnesModModBoat.Type getModVariant() {
-		return Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class VaseriaTravelnesModModBoat extends Boat {
 		 * Any name not matching a constant's name yields LAVANDA_BOAT.
 		 */
 		public static VaseriaTravelnesModModBoat.Type byName(String name) {
-			return (Type)CODEC.m_262792_(name, LAVANDA_BOAT);
+			return CODEC.m_262792_(name, LAVANDA_BOAT);
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class VaseriaTravelnesModModChestBoat extends ChestBoat {
 		super.m_7378_(compound);
 		// An unknown name falls back to the chest default, so the boat still drops its item.
 		if (compound.m_128425_("Type", 8)) {
-			this.setVariant((VaseriaTravelnesModModBoat.Type) VaseriaTravelnesModModBoat.Type.CODEC.m_262792_(compound.m_128461_("Type"), VaseriaTravelnesModModBoat.Type.LAVANDA_CHEST_BOAT));
+			this.setVariant(VaseriaTravelnesModModBoat.Type.CODEC.m_262792_(compound.m_128461_("Type"), VaseriaTravelnesModModBoat.Type.LAVANDA_CHEST_BOAT));
 		}
 		
 	}
@@ -96,6 +96,6 @@ public class VaseriaTravelnesModModChestBoat extends ChestBoat {
 	public VaseriaTravelnesModModBoat.Type getModVariant() {
 		// This uses the shared enum, so the synced ordinal can name any Type, including plain
 		// variants.
-		return VaseriaTravelnesModModBoat.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return VaseriaTravelnesModModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 }

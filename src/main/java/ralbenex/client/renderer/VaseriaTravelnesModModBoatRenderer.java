@@ -32,12 +32,8 @@ public class VaseriaTravelnesModModBoatRenderer extends	BoatRenderer {
 	 */
 	public VaseriaTravelnesModModBoatRenderer(EntityRendererProvider.Context context, boolean chest) {
 		super(context, chest);
-		this.boatResources = (Map)Stream.of(VaseriaTravelnesModModBoat.Type.values())
-		.filter((type) -> {
-			return type.hasChest() == chest;
-		}).collect(ImmutableMap.toImmutableMap((type) -> {
-			return type;
-		}, (type) -> {
+		this.boatResources = Stream.of(VaseriaTravelnesModModBoat.Type.values())
+		.filter(type -> type.hasChest() == chest).collect(ImmutableMap.toImmutableMap(type -> type, type -> {
 			// Texture path and model layer both come from type.getName(). For example, SHARP_BOAT
 			// without a chest gives ralbenex_mod:textures/entity/boat/sharp_boat.png.
 			return Pair.of(new ResourceLocation("ralbenex_mod", getTextureLocation(type, chest)), this.createBoatModel(context, type, chest));
@@ -73,16 +69,12 @@ public class VaseriaTravelnesModModBoatRenderer extends	BoatRenderer {
 	 * setting gets null from the lookup. Boats of neither mod class also return null.
 	 */
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-		if (boat instanceof VaseriaTravelnesModModBoat) {
-			VaseriaTravelnesModModBoat modBoat = (VaseriaTravelnesModModBoat)boat;
-			return (Pair) this.boatResources.get(modBoat.getModVariant());
+		if (boat instanceof VaseriaTravelnesModModBoat modBoat) {
+			return this.boatResources.get(modBoat.getModVariant());
+		} else if (boat instanceof VaseriaTravelnesModModChestBoat modChestBoat) {
+			return this.boatResources.get(modChestBoat.getModVariant());
 		} else {
-			if (boat instanceof VaseriaTravelnesModModChestBoat) {
-				VaseriaTravelnesModModChestBoat modChestBoat = (VaseriaTravelnesModModChestBoat)boat;
-				return (Pair) this.boatResources.get(modChestBoat.getModVariant());
-			} else {
-				return null;
-			}
+			return null;
 		}
 	}
 }

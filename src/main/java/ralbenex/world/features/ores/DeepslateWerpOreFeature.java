@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -60,7 +59,7 @@ public class DeepslateWerpOreFeature extends OreFeature {
 		// the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralbenex_mod:deepslate_werp_ore", FEATURE,
 				new OreConfiguration(DeepslateWerpOreFeatureRuleTest.INSTANCE,
-						((Block) VaseriaTravelnesModModBlocks.DEEPSLATE_WERP_ORE.get()).m_49966_(), 6));
+						VaseriaTravelnesModModBlocks.DEEPSLATE_WERP_ORE.get().m_49966_(), 6));
 		// The placed feature reuses the same id as the configured one. Five attempts per chunk,
 		// spread across the chunk, at heights -48 to 5, and kept only where the biome filter
 		// passes.

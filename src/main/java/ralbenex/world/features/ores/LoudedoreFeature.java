@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -56,7 +55,7 @@ public class LoudedoreFeature extends OreFeature {
 		// matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralbenex_mod:louded_ore", FEATURE,
 				new OreConfiguration(LoudedoreFeatureRuleTest.INSTANCE,
-						((Block) VaseriaTravelnesModModBlocks.LOUDED_ORE.get()).m_49966_(), 5));
+						VaseriaTravelnesModModBlocks.LOUDED_ORE.get().m_49966_(), 5));
 		// Five tries per chunk, spread horizontally, at heights 0 to 30, kept only where the biome
 		// filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralbenex_mod:louded_ore", CONFIGURED_FEATURE,

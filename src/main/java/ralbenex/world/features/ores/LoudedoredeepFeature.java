@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -55,7 +54,7 @@ public class LoudedoredeepFeature extends OreFeature {
 		// Vein size 9 is the largest of these ores, paired with eight tries per chunk.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralbenex_mod:deepslate_louded_ore", FEATURE,
 				new OreConfiguration(LoudedoredeepFeatureRuleTest.INSTANCE,
-						((Block) VaseriaTravelnesModModBlocks.DEEPSLATE_LOUDED_ORE.get()).m_49966_(), 9));
+						VaseriaTravelnesModModBlocks.DEEPSLATE_LOUDED_ORE.get().m_49966_(), 9));
 		// Eight tries per chunk at heights -32 to 5, spread across the chunk and biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralbenex_mod:deepslate_louded_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

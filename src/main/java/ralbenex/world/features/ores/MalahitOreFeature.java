@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -59,7 +58,7 @@ public class MalahitOreFeature extends OreFeature {
 		// Vein size 4, the ore's default block state, placed only where the rule test matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralbenex_mod:malahit_ore", FEATURE,
 				new OreConfiguration(MalahitOreFeatureRuleTest.INSTANCE,
-						((Block) VaseriaTravelnesModModBlocks.MALAHIT_ORE.get()).m_49966_(), 4));
+						VaseriaTravelnesModModBlocks.MALAHIT_ORE.get().m_49966_(), 4));
 		// Three tries per chunk within the narrow band of heights 1 to 15, spread horizontally and
 		// kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralbenex_mod:malahit_ore", CONFIGURED_FEATURE,

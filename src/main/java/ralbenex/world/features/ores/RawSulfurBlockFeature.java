@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -55,7 +54,7 @@ public class RawSulfurBlockFeature extends OreFeature {
 		// matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralbenex_mod:raw_sulfur_block", FEATURE,
 				new OreConfiguration(RawSulfurBlockFeatureRuleTest.INSTANCE,
-						((Block) VaseriaTravelnesModModBlocks.RAW_SULFUR_BLOCK.get()).m_49966_(), 1));
+						VaseriaTravelnesModModBlocks.RAW_SULFUR_BLOCK.get().m_49966_(), 1));
 		// One try per chunk at heights -32 to 5, spread across the chunk and biome-filtered, so at
 		// most one block per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralbenex_mod:raw_sulfur_block", CONFIGURED_FEATURE,
