@@ -18,11 +18,11 @@ public class VaseriaTravelnesModModCompostableItems {
 		// run on the main thread. Each put overwrites any earlier chance for the same key; all five
 		// leaves share 0.3.
 		event.enqueueWork(() -> {
-			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.LAVANDA_LEAVES.get().asItem(), (float) 0.3);
-			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.SHARP_LEAVES.get().asItem(), (float) 0.3);
-			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.FRUTIGER_LEAVES.get().asItem(), (float) 0.3);
-			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.MALAHIT_LEAVES.get().asItem(), (float) 0.3);
-			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.PRARIE_LEAVES.get().asItem(), (float) 0.3);
+			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.LAVANDA_LEAVES.get().asItem(), 0.3f);
+			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.SHARP_LEAVES.get().asItem(), 0.3f);
+			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.FRUTIGER_LEAVES.get().asItem(), 0.3f);
+			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.MALAHIT_LEAVES.get().asItem(), 0.3f);
+			ComposterBlock.COMPOSTABLES.put(VaseriaTravelnesModModBlocks.PRARIE_LEAVES.get().asItem(), 0.3f);
 		});
 	}
 }
