@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 
 class TravelnesVersionCommandTest extends LoadedModTest {
 	private static String run(CommandSourceStack source) throws Exception {
@@ -37,6 +36,6 @@ class TravelnesVersionCommandTest extends LoadedModTest {
 
 	@Test
 	void fromTheConsoleAFakePlayerStandsInAndNothingIsSaid() throws Exception {
-		assertEquals("", run(new CommandSourceStack(GAME.level(), Vec3.ZERO, null)));
+		assertEquals("", run(new CommandSourceStack(GAME.level(), null)));
 	}
 }

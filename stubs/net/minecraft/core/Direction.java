@@ -23,11 +23,4 @@ public enum Direction {
 	public int getStepZ() {
 		return stepZ;
 	}
-
-	/**
-	 * The horizontal direction an entity turned by yRot degrees faces: 0 south, 90 west, 180 north, 270 east.
-	 */
-	public static Direction fromYRot(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
 }

@@ -43,6 +43,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack((ServerLevel) level(), position(), this);
+		return new CommandSourceStack((ServerLevel) level(), this);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a type, a level, an id and a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -13,7 +12,6 @@ public class Entity {
 	private final Level level;
 	private final int id = ++entityCounter;
 	private Vec3 position = Vec3.ZERO;
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,10 +36,6 @@ public class Entity {
 
 	public void setPos(Vec3 position) {
 		this.position = position;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public boolean isAlive() {
