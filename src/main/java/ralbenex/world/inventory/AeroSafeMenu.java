@@ -109,245 +109,85 @@ public class AeroSafeMenu extends AbstractContainerMenu implements VaseriaTravel
 		// Container slots are laid out in 4 rows of 10, each 18 px apart. Slot n sits at x = 14 +
 		// (n % 10) * 18 and y = 20 + (n / 10) * 18; for example, slot 23 is at (68, 56).
 		this.customSlots.put(0, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 0, 14, 20) {
-					private final int slot = 0;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 0, 14, 20)));
 		this.customSlots.put(1, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 1, 32, 20) {
-					private final int slot = 1;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 1, 32, 20)));
 		this.customSlots.put(2, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 2, 50, 20) {
-					private final int slot = 2;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 2, 50, 20)));
 		this.customSlots.put(3, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 3, 68, 20) {
-					private final int slot = 3;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 3, 68, 20)));
 		this.customSlots.put(4, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 4, 86, 20) {
-					private final int slot = 4;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 4, 86, 20)));
 		this.customSlots.put(5, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 5, 104, 20) {
-					private final int slot = 5;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 5, 104, 20)));
 		this.customSlots.put(6, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 6, 122, 20) {
-					private final int slot = 6;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 6, 122, 20)));
 		this.customSlots.put(7, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 7, 140, 20) {
-					private final int slot = 7;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 7, 140, 20)));
 		this.customSlots.put(8, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 8, 158, 20) {
-					private final int slot = 8;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 8, 158, 20)));
 		this.customSlots.put(9, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 9, 176, 20) {
-					private final int slot = 9;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 9, 176, 20)));
 		this.customSlots.put(10, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 10, 14, 38) {
-					private final int slot = 10;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 10, 14, 38)));
 		this.customSlots.put(11, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 11, 32, 38) {
-					private final int slot = 11;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 11, 32, 38)));
 		this.customSlots.put(12, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 12, 50, 38) {
-					private final int slot = 12;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 12, 50, 38)));
 		this.customSlots.put(13, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 13, 68, 38) {
-					private final int slot = 13;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 13, 68, 38)));
 		this.customSlots.put(14, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 14, 86, 38) {
-					private final int slot = 14;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 14, 86, 38)));
 		this.customSlots.put(15, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 15, 104, 38) {
-					private final int slot = 15;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 15, 104, 38)));
 		this.customSlots.put(16, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 16, 122, 38) {
-					private final int slot = 16;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 16, 122, 38)));
 		this.customSlots.put(17, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 17, 140, 38) {
-					private final int slot = 17;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 17, 140, 38)));
 		this.customSlots.put(18, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 18, 158, 38) {
-					private final int slot = 18;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 18, 158, 38)));
 		this.customSlots.put(19, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 19, 176, 38) {
-					private final int slot = 19;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 19, 176, 38)));
 		this.customSlots.put(20, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 20, 14, 56) {
-					private final int slot = 20;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 20, 14, 56)));
 		this.customSlots.put(21, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 21, 32, 56) {
-					private final int slot = 21;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 21, 32, 56)));
 		this.customSlots.put(22, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 22, 50, 56) {
-					private final int slot = 22;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 22, 50, 56)));
 		this.customSlots.put(23, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 23, 68, 56) {
-					private final int slot = 23;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 23, 68, 56)));
 		this.customSlots.put(24, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 24, 86, 56) {
-					private final int slot = 24;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 24, 86, 56)));
 		this.customSlots.put(25, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 25, 104, 56) {
-					private final int slot = 25;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 25, 104, 56)));
 		this.customSlots.put(26, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 26, 122, 56) {
-					private final int slot = 26;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 26, 122, 56)));
 		this.customSlots.put(27, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 27, 140, 56) {
-					private final int slot = 27;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 27, 140, 56)));
 		this.customSlots.put(28, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 28, 158, 56) {
-					private final int slot = 28;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 28, 158, 56)));
 		this.customSlots.put(29, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 29, 176, 56) {
-					private final int slot = 29;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 29, 176, 56)));
 		this.customSlots.put(30, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 30, 14, 74) {
-					private final int slot = 30;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 30, 14, 74)));
 		this.customSlots.put(31, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 31, 32, 74) {
-					private final int slot = 31;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 31, 32, 74)));
 		this.customSlots.put(32, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 32, 50, 74) {
-					private final int slot = 32;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 32, 50, 74)));
 		this.customSlots.put(33, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 33, 68, 74) {
-					private final int slot = 33;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 33, 68, 74)));
 		this.customSlots.put(34, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 34, 86, 74) {
-					private final int slot = 34;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 34, 86, 74)));
 		this.customSlots.put(35, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 35, 104, 74) {
-					private final int slot = 35;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 35, 104, 74)));
 		this.customSlots.put(36, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 36, 122, 74) {
-					private final int slot = 36;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 36, 122, 74)));
 		this.customSlots.put(37, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 37, 140, 74) {
-					private final int slot = 37;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 37, 140, 74)));
 		this.customSlots.put(38, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 38, 158, 74) {
-					private final int slot = 38;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 38, 158, 74)));
 		this.customSlots.put(39, this.addSlot(
-				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 39, 176, 74) {
-					private final int slot = 39;
-					private int x = AeroSafeMenu.this.x;
-					private int y = AeroSafeMenu.this.y;
-				}));
+				new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 39, 176, 74)));
 		// Inventory indices 9-35 form the main grid, where row si, column sj maps to sj + (si + 1)
 		// * 9. Indices 0-8 are the hotbar, shown below the grid at y 164.
 		for (int si = 0; si < 3; ++si)
