@@ -8,6 +8,6 @@ public class BackedRubyPottatoItem extends Item {
 	public BackedRubyPottatoItem(Item.Properties properties) {
 		// Always edible lets it be eaten on a full hunger bar; nine nutrition is four and a half
 		// drumsticks.
-		super(properties.rarity(Rarity.RARE).food((new FoodProperties.Builder().nutrition(9).saturationModifier(9f)).alwaysEdible().build()));
+		super(properties.rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(9).saturationModifier(9f).alwaysEdible().build()));
 	}
 }
