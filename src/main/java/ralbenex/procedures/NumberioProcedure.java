@@ -12,7 +12,7 @@ public class NumberioProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(ModList.get().getModContainerById("ralbenex_mod").get().getModInfo().getVersion().toString()), false);
+		if (entity instanceof Player player && !player.level().isClientSide())
+			player.displayClientMessage(Component.literal(ModList.get().getModContainerById("ralbenex_mod").get().getModInfo().getVersion().toString()), false);
 	}
 }
